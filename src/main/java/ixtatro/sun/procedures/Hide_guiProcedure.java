@@ -1,0 +1,21 @@
+package ixtatro.sun.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class Hide_guiProcedure {
+	/**
+	 * Reads client options, so this must only run client-side.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the GUI is not hidden and the player is in survival or adventure.
+		return (!Minecraft.getInstance().options.hideGui)
+				? ((entity instanceof Player _plrCldSurvival) ? _plrCldSurvival.gameMode() == GameType.SURVIVAL : false)
+						|| ((entity instanceof Player _plrCldAdventure) ? _plrCldAdventure.gameMode() == GameType.ADVENTURE : false)
+				: false;
+	}
+}

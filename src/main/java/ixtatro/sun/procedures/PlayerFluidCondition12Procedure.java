@@ -1,0 +1,19 @@
+package ixtatro.sun.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import ixtatro.sun.network.IxtatroSunModVariables;
+
+/**
+ * True when PlayerFluid is at least 12. A null entity gives false.
+ */
+public class PlayerFluidCondition12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerFluid >= 12) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package ixtatro.sun.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import ixtatro.sun.network.IxtatroSunModVariables;
+
+/**
+ * True when PlayerTemperatur is at least 10. A null entity gives false.
+ */
+public class PlayerHeat10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerTemperatur >= 10) {
+			return true;
+		}
+		return false;
+	}
+}
