@@ -1,0 +1,7 @@
+/* Stand-in for the host (see README): not the code of Minecraft, NeoForge or brigadier. */
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host (see README): not the code of Minecraft, NeoForge or brigadier. */
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (see README): not the code of Minecraft, NeoForge or brigadier. */
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+}

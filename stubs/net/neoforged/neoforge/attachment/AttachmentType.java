@@ -1,0 +1,35 @@
+/* Stand-in for the host (see README): not the code of Minecraft, NeoForge or brigadier. */
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+
+	private AttachmentType(Supplier<T> defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValue) {
+		return new Builder<>(defaultValue);
+	}
+
+	/** A fresh value for a holder that has none yet. */
+	public T createDefault() {
+		return defaultValue.get();
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+
+		private Builder(Supplier<T> defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue);
+		}
+	}
+}
