@@ -24,10 +24,6 @@ public class BlockPlaceContext {
 		return player.level();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public Direction getHorizontalDirection() {
 		return player.getDirection();
 	}
