@@ -14,12 +14,15 @@ class CommandsTest extends HostTest {
 
 	@Test
 	void settempSetsTheTemperatureHeldTo0To28AndRestartsTheHeatTimer() throws Exception {
-		for (String[] typed : new String[][] {{"35", "28"}, {"-3", "0"}, {"12.5", "12.5"}}) {
+		for (String[] typed : new String[][] {{"35", "28"}, {"-3", "0"}, {"12.5", "12"}}) {
 			vars(player).PlayerHeatTimer = 17;
 			run("settemp " + typed[0]);
 			assertEquals(Double.parseDouble(typed[1]), vars(player).PlayerTemperatur);
 			assertEquals(0, vars(player).PlayerHeatTimer);
 		}
+		// the temperature holds in the plains at noon, and fluid drains at 12 degrees' rate
+		server.tickServer(186);
+		assertEquals(19, vars(player).PlayerFluid);
 	}
 
 	@Test

@@ -12,7 +12,9 @@ public class SetTempProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// The "temp" argument is clamped to 0..28: 35 stores 28, -3 stores 0, 12.5 stays 12.5.
+		// The "temp" argument is clamped to 0..28 and floored to the whole degree that the HUD
+		// shows: 35 stores 28, -3 stores 0, 12.5 stores 12. The fluid table matches whole degrees
+		// only, so a fraction would stop the drain.
 		if (DoubleArgumentType.getDouble(arguments, "temp") >= 28) {
 			{
 				var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
@@ -28,7 +30,7 @@ public class SetTempProcedure {
 		} else {
 			{
 				var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-				_vars.PlayerTemperatur = DoubleArgumentType.getDouble(arguments, "temp");
+				_vars.PlayerTemperatur = Math.floor(DoubleArgumentType.getDouble(arguments, "temp"));
 				_vars.markSyncDirty();
 			}
 		}
