@@ -9,12 +9,10 @@ import ixtatro.sun.network.IxtatroSunModVariables;
  */
 public class CoolProcedure {
 	public static void execute(Entity entity) {
-		// Only the return is guarded. The lines below run for every non-null entity despite their
-		// indentation.
 		if (entity == null)
 			return;
-			((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerTemperatur = 0;
-			(entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerHeatTimer = 0;
-			(entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerTemperatur = 0;
+		entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerHeatTimer = 0;
+		entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }
