@@ -11,7 +11,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
-import ixtatro.sun.procedures.Hide_guiProcedure;
 import ixtatro.sun.procedures.PlayerFluidCondition10Procedure;
 import ixtatro.sun.procedures.PlayerFluidCondition11Procedure;
 import ixtatro.sun.procedures.PlayerFluidCondition12Procedure;
@@ -60,6 +59,7 @@ import ixtatro.sun.procedures.PlayerHeat6Procedure;
 import ixtatro.sun.procedures.PlayerHeat7Procedure;
 import ixtatro.sun.procedures.PlayerHeat8Procedure;
 import ixtatro.sun.procedures.PlayerHeat9Procedure;
+import ixtatro.sun.procedures.ShowHudProcedure;
 
 /**
  * Client-only overlay that draws a ten-slot fluid bar and a temperature gauge at the bottom right
@@ -164,7 +164,7 @@ public class PlayerFluidHudOverlay {
 		}
 		// Everything this overlay draws depends on this call returning true. On false, neither the
 		// fluid bar nor the gauge appears this frame.
-		if (Hide_guiProcedure.execute(entity)) {
+		if (ShowHudProcedure.execute(entity)) {
 			// fluid bar: empty slots first, then half and full slots drawn over them
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);

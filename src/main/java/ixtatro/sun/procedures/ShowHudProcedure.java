@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-public class Hide_guiProcedure {
+public class ShowHudProcedure {
 	/**
 	 * Reads client options, so this must only run client-side.
 	 */
@@ -13,9 +13,7 @@ public class Hide_guiProcedure {
 		if (entity == null)
 			return false;
 		// True only when the GUI is not hidden and the player is in survival or adventure.
-		return (!Minecraft.getInstance().options.hideGui)
-				? ((entity instanceof Player _plrCldSurvival) ? _plrCldSurvival.gameMode() == GameType.SURVIVAL : false)
-						|| ((entity instanceof Player _plrCldAdventure) ? _plrCldAdventure.gameMode() == GameType.ADVENTURE : false)
-				: false;
+		return !Minecraft.getInstance().options.hideGui
+				&& entity instanceof Player player && (player.gameMode() == GameType.SURVIVAL || player.gameMode() == GameType.ADVENTURE);
 	}
 }
