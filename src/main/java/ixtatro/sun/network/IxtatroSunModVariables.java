@@ -35,7 +35,7 @@ import ixtatro.sun.IxtatroSunMod;
 @EventBusSubscriber
 public class IxtatroSunModVariables {
 
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "ixtatro_sun");
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, IxtatroSunMod.MODID);
 	/**
 	 * Per-player attachment built as serializable, so its values are saved and loaded through
 	 * serialize and deserialize below.
@@ -53,19 +53,19 @@ public class IxtatroSunModVariables {
 		// The full state is pushed on login, respawn and dimension change, so the client copy
 		// starts out matching the server's.
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
 	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
@@ -73,10 +73,9 @@ public class IxtatroSunModVariables {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			// Changes flagged by markSyncDirty are sent at most once per player tick. The flag is
 			// cleared only after the packet has been handed to the distributor.
-			if (((PlayerVariables) player.getData(PLAYER_VARIABLES))._syncDirty) {
-				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(
-					(PlayerVariables) player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
-				((PlayerVariables) player.getData(PLAYER_VARIABLES))._syncDirty = false;
+			if (player.getData(PLAYER_VARIABLES).syncDirty) {
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+				player.getData(PLAYER_VARIABLES).syncDirty = false;
 			}
 		}
 	}
@@ -84,7 +83,7 @@ public class IxtatroSunModVariables {
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		// The old player's data is read before the new entity's attachment is replaced.
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getData(PLAYER_VARIABLES));
+		PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 		PlayerVariables clone = new PlayerVariables();
 		// After a death the clone keeps constructor values (PlayerFluid 20, all others 0).
 		// Otherwise all five values carry over.
@@ -103,7 +102,7 @@ public class IxtatroSunModVariables {
 		/**
 		 * Never serialized. Only the server tick handler reads and clears it.
 		 */
-		boolean _syncDirty = false;
+		boolean syncDirty = false;
 		public double PlayerFluid = 20.0;
 		public double PlayerFluidTimer = 0.0;
 		public double PlayerFluidDamageTimer = 0.0;
@@ -135,12 +134,12 @@ public class IxtatroSunModVariables {
 		 * the next login, respawn or dimension change.
 		 */
 		public void markSyncDirty() {
-			_syncDirty = true;
+			syncDirty = true;
 		}
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("ixtatro_sun", "player_variables_sync"));
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(IxtatroSunMod.MODID, "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
 			// The whole state travels as one NBT compound built by serialize, so a new field only
 			// needs adding to serialize and deserialize.
@@ -168,7 +167,7 @@ public class IxtatroSunModVariables {
 					// swapping the object. This runs as work queued by enqueueWork.
 					TagValueOutput rootTag = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, context.player().registryAccess());
 					message.data.serialize(rootTag);
-					((PlayerVariables) context.player().getData(PLAYER_VARIABLES)).deserialize(TagValueInput
+					context.player().getData(PLAYER_VARIABLES).deserialize(TagValueInput
 						.create(ProblemReporter.DISCARDING, context.player().registryAccess(), rootTag.buildResult()));
 				}).exceptionally(e -> {
 					// Any failure while applying the values drops the connection, using the
