@@ -1050,7 +1050,7 @@ public class PlayerDamageInTheSunProcedure {
 					// resets at 30, without damage. The source is built from the world's registry
 					// holder for DRY_OUT, which holderOrThrow requires to be present.
 					if ((entity.level()) instanceof ServerLevel _level)
-						entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) (0 + 3));
+						entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 3);
 					{
 						double _setval = 0;
 						entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerFluidDamageTimer = _setval;
@@ -1073,17 +1073,17 @@ public class PlayerDamageInTheSunProcedure {
 			// 7 = 343 blocks every tick, in every dimension. The loops never stop early, so every
 			// block is read even after a hit.
 			_found = false;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				_sy = -3;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					_sz = -3;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						// A block counts if it has a boolean property named "lit" set to true, so
 						// lit furnaces, campfires and the like heat too. Lava, fire and soul fire
 						// count as well. A state without that property gives null, which fails the
 						// instanceof test and counts as unlit.
 						if (((getPropertyByName(world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)), "lit") instanceof BooleanProperty _getBoolProp
-								? ((boolean) world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)).getValue(_getBoolProp))
+								? world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)).getValue(_getBoolProp)
 								: false) == true) || (world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)).getBlock() == Blocks.LAVA)
 								|| (world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)).getBlock() == Blocks.FIRE) || (world.getBlockState(BlockPos.containing(x + _sx, y + _sy, z + _sz)).getBlock() == Blocks.SOUL_FIRE)) {
 							// Only whether any block matched matters. One lit block heats as much

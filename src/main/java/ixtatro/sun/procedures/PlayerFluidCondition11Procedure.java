@@ -11,7 +11,7 @@ public class PlayerFluidCondition11Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerFluid >= 11) {
+		if (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerFluid >= 11) {
 			return true;
 		}
 		return false;

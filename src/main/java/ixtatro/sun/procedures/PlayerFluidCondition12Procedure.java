@@ -11,7 +11,7 @@ public class PlayerFluidCondition12Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerFluid >= 12) {
+		if (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerFluid >= 12) {
 			return true;
 		}
 		return false;

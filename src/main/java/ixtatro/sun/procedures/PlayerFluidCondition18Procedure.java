@@ -11,7 +11,7 @@ public class PlayerFluidCondition18Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((IxtatroSunModVariables.PlayerVariables) entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES)).PlayerFluid >= 18) {
+		if (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerFluid >= 18) {
 			return true;
 		}
 		return false;

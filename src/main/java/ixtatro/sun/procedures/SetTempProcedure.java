@@ -18,13 +18,13 @@ public class SetTempProcedure {
 		if (DoubleArgumentType.getDouble(arguments, "temp") >= 28) {
 			{
 				var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-				_vars.PlayerTemperatur = (double) 28;
+				_vars.PlayerTemperatur = 28;
 				_vars.markSyncDirty();
 			}
 		} else if (DoubleArgumentType.getDouble(arguments, "temp") <= 0) {
 			{
 				var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-				_vars.PlayerTemperatur = (double) 0;
+				_vars.PlayerTemperatur = 0;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -37,7 +37,7 @@ public class SetTempProcedure {
 		{
 			// PlayerHeatTimer is reset on every call, whichever branch set the temperature.
 			var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-			_vars.PlayerHeatTimer = (double) 0;
+			_vars.PlayerHeatTimer = 0;
 			_vars.markSyncDirty();
 		}
 	}

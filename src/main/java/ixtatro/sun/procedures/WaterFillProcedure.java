@@ -13,12 +13,12 @@ public class WaterFillProcedure {
 			return;
 		{
 			var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-			_vars.PlayerFluid = (double) 20;
+			_vars.PlayerFluid = 20;
 			_vars.markSyncDirty();
 		}
 		{
 			var _vars = (entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES));
-			_vars.PlayerFluidTimer = (double) 0;
+			_vars.PlayerFluidTimer = 0;
 			_vars.markSyncDirty();
 		}
 	}
