@@ -2,7 +2,6 @@ package ixtatro.sun.client.renderer.item;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,50 +21,38 @@ public class NomadicClothingArmor {
 		// Each piece gets its own extension. The texture path is parsed once per instance, not on
 		// every render.
 		event.registerItem(new IClientItemExtensions() {
-			private final net.minecraft.resources.Identifier armorTexture = net.minecraft.resources.Identifier
-					.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
 			// stack, slot, layer and original are ignored, so every layer of this piece draws the
 			// same file.
 			@Override
-			public net.minecraft.resources.Identifier getArmorTexture(net.minecraft.world.item.ItemStack stack,
-					net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot,
-					net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer,
-					net.minecraft.resources.Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer,
+					Identifier original) {
 				return armorTexture;
 			}
 		}, IxtatroSunModItems.NOMADIC_CLOTHING_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final net.minecraft.resources.Identifier armorTexture = net.minecraft.resources.Identifier
-					.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
 			@Override
-			public net.minecraft.resources.Identifier getArmorTexture(net.minecraft.world.item.ItemStack stack,
-					net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot,
-					net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer,
-					net.minecraft.resources.Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer,
+					Identifier original) {
 				return armorTexture;
 			}
 		}, IxtatroSunModItems.NOMADIC_CLOTHING_CHESTPLATE.get());
 		// Leggings use layer_2, while helmet, chestplate and boots share layer_1. The texture
 		// files must be laid out to match that split.
 		event.registerItem(new IClientItemExtensions() {
-			private final net.minecraft.resources.Identifier armorTexture = net.minecraft.resources.Identifier
-					.parse("ixtatro_sun:textures/models/armor/nomad_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("ixtatro_sun:textures/models/armor/nomad_layer_2.png");
 			@Override
-			public net.minecraft.resources.Identifier getArmorTexture(net.minecraft.world.item.ItemStack stack,
-					net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot,
-					net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer,
-					net.minecraft.resources.Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer,
+					Identifier original) {
 				return armorTexture;
 			}
 		}, IxtatroSunModItems.NOMADIC_CLOTHING_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final net.minecraft.resources.Identifier armorTexture = net.minecraft.resources.Identifier
-					.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("ixtatro_sun:textures/models/armor/nomad_layer_1.png");
 			@Override
-			public net.minecraft.resources.Identifier getArmorTexture(net.minecraft.world.item.ItemStack stack,
-					net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot,
-					net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer,
-					net.minecraft.resources.Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer,
+					Identifier original) {
 				return armorTexture;
 			}
 		}, IxtatroSunModItems.NOMADIC_CLOTHING_BOOTS.get());
