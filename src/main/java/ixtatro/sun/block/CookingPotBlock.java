@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -45,13 +44,12 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 	 * WEST.
 	 */
 	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
-	public static final net.minecraft.world.level.block.state.properties.BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 	/**
 	 * The range is fixed at 0 to 4; setValue with any other number throws.
 	 */
 	public static final IntegerProperty STAGE = IntegerProperty.create("stage", 0, 4);
-	public static final net.minecraft.world.level.block.state.properties.BooleanProperty CLEAN = net.minecraft.world.level.block.state.properties.BooleanProperty
-			.create("clean");
+	public static final BooleanProperty CLEAN = BooleanProperty.create("clean");
 	/**
 	 * The range is fixed at 0 to 20; setValue with any other number throws.
 	 */
@@ -78,12 +76,12 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 		// though only FACING affects the boxes.
 		return getShapeForEachState((state) -> {
 			final Direction facing = state.getValue(FACING);
-			VoxelShape SHAPE;
-			switch (facing) { 
+			VoxelShape shape;
+			switch (facing) {
 			// Units are 1/16 of a block: the body fills 4 to 12 on both horizontal axes and stands
 			// 5 high. The handles reach out to 2 and 14 along z.
 			case EAST -> {
-				SHAPE = Shapes.or(
+				shape = Shapes.or(
 						box(5, 0, 5, 11, 1, 11), // bottom
 						box(10, 4, 3, 11, 5, 4),
 						box(5, 4, 3, 6, 5, 4),
@@ -100,7 +98,7 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 			// The same boxes as EAST in a different order. Only the axis matters, so the shape is
 			// identical.
 			case WEST -> {
-				SHAPE = Shapes.or(
+				shape = Shapes.or(
 						box(5, 0, 5, 11, 1, 11), // bottom
 						box(5, 4, 12, 6, 5, 13),
 						box(10, 4, 12, 11, 5, 13),
@@ -116,7 +114,7 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			// The handles run along x here, reaching 2 and 14.
 			case NORTH -> {
-				SHAPE = Shapes.or(
+				shape = Shapes.or(
 						box(5, 0, 5, 11, 1, 11), // bottom
 						box(3, 4, 5, 4, 5, 6),
 						box(3, 4, 10, 4, 5, 11),
@@ -132,7 +130,7 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			// This covers SOUTH and uses the same boxes as NORTH.
 			default -> {
-				SHAPE = Shapes.or(
+				shape = Shapes.or(
 						box(5, 0, 5, 11, 1, 11), // bottom
 						box(12, 4, 10, 13, 5, 11),
 						box(12, 4, 5, 13, 5, 6),
@@ -147,7 +145,7 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 				);
 			}
 			}
-			return SHAPE;
+			return shape;
 		}, WATERLOGGED, CLEAN, COOK_TIME);
 	}
 
@@ -185,11 +183,10 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 		if (state == null)
 			return null;
 		// Only source water matches Fluids.WATER; flowing water places the pot dry.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos())
-				.getType() == Fluids.WATER;
+		boolean inSourceWater = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// Opposite of the player's look direction, so the front faces the player.
 		return state.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(STAGE, 0)
-				.setValue(CLEAN, false).setValue(COOK_TIME, 0).setValue(WATERLOGGED, flag);
+				.setValue(CLEAN, false).setValue(COOK_TIME, 0).setValue(WATERLOGGED, inSourceWater);
 	}
 
 	public BlockState rotate(BlockState state, Rotation rot) {
@@ -243,19 +240,7 @@ public class CookingPotBlock extends Block implements SimpleWaterloggedBlock {
 		// The result from super is discarded. This method runs on both client and server, so the
 		// procedure receives either kind of Level.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		@SuppressWarnings("unused")
-		double hitX = hit.getLocation().x;
-		@SuppressWarnings("unused")
-		double hitY = hit.getLocation().y;
-		@SuppressWarnings("unused")
-		double hitZ = hit.getLocation().z;
-		@SuppressWarnings("unused")
-		Direction direction = hit.getDirection();
-
-		UseCookingPotProcedure.execute(world, x, y, z, blockstate, entity);
+		UseCookingPotProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity);
 		// The click always counts as handled, whatever the procedure did.
 		return InteractionResult.SUCCESS;
 	}
