@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -69,79 +68,44 @@ import ixtatro.sun.procedures.ShowHudProcedure;
 @EventBusSubscriber(Dist.CLIENT)
 public class PlayerFluidHudOverlay {
 	/**
-	 * IMAGE_0 to IMAGE_9 name the same empty texture, one constant per slot. IMAGE_0 goes at x
-	 * offset +82 and IMAGE_9 at +10, so index order runs right to left across the bar.
+	 * One texture for each state of a fluid slot. The bar's ten slots run from x offset +82 on the
+	 * right to +10 on the left.
 	 */
-	private static final Identifier IMAGE_0 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
+	private static final Identifier FLUID_EMPTY = Identifier.parse("ixtatro_sun:textures/screens/fluid_empty.png");
+	private static final Identifier FLUID_HALF = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
+	private static final Identifier FLUID_FULL = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
 	/**
-	 * IMAGE_10 to IMAGE_19 are the half textures, in the same right-to-left slot order as the
-	 * empty row.
+	 * TEMP_0 is the gauge base. TEMP_1 to TEMP_28 are the stages 1 to 28.
 	 */
-	private static final Identifier IMAGE_10 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_13 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_14 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_15 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_16 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_17 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_18 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	private static final Identifier IMAGE_19 = Identifier.parse("ixtatro_sun:textures/screens/fluid_half.png");
-	/**
-	 * IMAGE_20 to IMAGE_29 are the full textures, again one per slot from +82 down to +10.
-	 */
-	private static final Identifier IMAGE_20 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_21 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_22 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_23 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_24 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_25 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_26 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_27 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_28 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	private static final Identifier IMAGE_29 = Identifier.parse("ixtatro_sun:textures/screens/fluid_full.png");
-	/**
-	 * IMAGE_30 is the gauge base. IMAGE_31 to IMAGE_58 map to stages 1 to 28, so stage n uses
-	 * IMAGE_(30 + n): stage 12, for example, uses IMAGE_42.
-	 */
-	private static final Identifier IMAGE_30 = Identifier.parse("ixtatro_sun:textures/screens/temp_0.png");
-	private static final Identifier IMAGE_31 = Identifier.parse("ixtatro_sun:textures/screens/temp_1.png");
-	private static final Identifier IMAGE_32 = Identifier.parse("ixtatro_sun:textures/screens/temp_2.png");
-	private static final Identifier IMAGE_33 = Identifier.parse("ixtatro_sun:textures/screens/temp_3.png");
-	private static final Identifier IMAGE_34 = Identifier.parse("ixtatro_sun:textures/screens/temp_4.png");
-	private static final Identifier IMAGE_35 = Identifier.parse("ixtatro_sun:textures/screens/temp_5.png");
-	private static final Identifier IMAGE_36 = Identifier.parse("ixtatro_sun:textures/screens/temp_6.png");
-	private static final Identifier IMAGE_37 = Identifier.parse("ixtatro_sun:textures/screens/temp_7.png");
-	private static final Identifier IMAGE_38 = Identifier.parse("ixtatro_sun:textures/screens/temp_8.png");
-	private static final Identifier IMAGE_39 = Identifier.parse("ixtatro_sun:textures/screens/temp_9.png");
-	private static final Identifier IMAGE_40 = Identifier.parse("ixtatro_sun:textures/screens/temp_10.png");
-	private static final Identifier IMAGE_41 = Identifier.parse("ixtatro_sun:textures/screens/temp_11.png");
-	private static final Identifier IMAGE_42 = Identifier.parse("ixtatro_sun:textures/screens/temp_12.png");
-	private static final Identifier IMAGE_43 = Identifier.parse("ixtatro_sun:textures/screens/temp_13.png");
-	private static final Identifier IMAGE_44 = Identifier.parse("ixtatro_sun:textures/screens/temp_14.png");
-	private static final Identifier IMAGE_45 = Identifier.parse("ixtatro_sun:textures/screens/temp_15.png");
-	private static final Identifier IMAGE_46 = Identifier.parse("ixtatro_sun:textures/screens/temp_16.png");
-	private static final Identifier IMAGE_47 = Identifier.parse("ixtatro_sun:textures/screens/temp_17.png");
-	private static final Identifier IMAGE_48 = Identifier.parse("ixtatro_sun:textures/screens/temp_18.png");
-	private static final Identifier IMAGE_49 = Identifier.parse("ixtatro_sun:textures/screens/temp_19.png");
-	private static final Identifier IMAGE_50 = Identifier.parse("ixtatro_sun:textures/screens/temp_20.png");
-	private static final Identifier IMAGE_51 = Identifier.parse("ixtatro_sun:textures/screens/temp_21.png");
-	private static final Identifier IMAGE_52 = Identifier.parse("ixtatro_sun:textures/screens/temp_22.png");
-	private static final Identifier IMAGE_53 = Identifier.parse("ixtatro_sun:textures/screens/temp_23.png");
-	private static final Identifier IMAGE_54 = Identifier.parse("ixtatro_sun:textures/screens/temp_24.png");
-	private static final Identifier IMAGE_55 = Identifier.parse("ixtatro_sun:textures/screens/temp_25.png");
-	private static final Identifier IMAGE_56 = Identifier.parse("ixtatro_sun:textures/screens/temp_26.png");
-	private static final Identifier IMAGE_57 = Identifier.parse("ixtatro_sun:textures/screens/temp_27.png");
-	private static final Identifier IMAGE_58 = Identifier.parse("ixtatro_sun:textures/screens/temp_28.png");
+	private static final Identifier TEMP_0 = Identifier.parse("ixtatro_sun:textures/screens/temp_0.png");
+	private static final Identifier TEMP_1 = Identifier.parse("ixtatro_sun:textures/screens/temp_1.png");
+	private static final Identifier TEMP_2 = Identifier.parse("ixtatro_sun:textures/screens/temp_2.png");
+	private static final Identifier TEMP_3 = Identifier.parse("ixtatro_sun:textures/screens/temp_3.png");
+	private static final Identifier TEMP_4 = Identifier.parse("ixtatro_sun:textures/screens/temp_4.png");
+	private static final Identifier TEMP_5 = Identifier.parse("ixtatro_sun:textures/screens/temp_5.png");
+	private static final Identifier TEMP_6 = Identifier.parse("ixtatro_sun:textures/screens/temp_6.png");
+	private static final Identifier TEMP_7 = Identifier.parse("ixtatro_sun:textures/screens/temp_7.png");
+	private static final Identifier TEMP_8 = Identifier.parse("ixtatro_sun:textures/screens/temp_8.png");
+	private static final Identifier TEMP_9 = Identifier.parse("ixtatro_sun:textures/screens/temp_9.png");
+	private static final Identifier TEMP_10 = Identifier.parse("ixtatro_sun:textures/screens/temp_10.png");
+	private static final Identifier TEMP_11 = Identifier.parse("ixtatro_sun:textures/screens/temp_11.png");
+	private static final Identifier TEMP_12 = Identifier.parse("ixtatro_sun:textures/screens/temp_12.png");
+	private static final Identifier TEMP_13 = Identifier.parse("ixtatro_sun:textures/screens/temp_13.png");
+	private static final Identifier TEMP_14 = Identifier.parse("ixtatro_sun:textures/screens/temp_14.png");
+	private static final Identifier TEMP_15 = Identifier.parse("ixtatro_sun:textures/screens/temp_15.png");
+	private static final Identifier TEMP_16 = Identifier.parse("ixtatro_sun:textures/screens/temp_16.png");
+	private static final Identifier TEMP_17 = Identifier.parse("ixtatro_sun:textures/screens/temp_17.png");
+	private static final Identifier TEMP_18 = Identifier.parse("ixtatro_sun:textures/screens/temp_18.png");
+	private static final Identifier TEMP_19 = Identifier.parse("ixtatro_sun:textures/screens/temp_19.png");
+	private static final Identifier TEMP_20 = Identifier.parse("ixtatro_sun:textures/screens/temp_20.png");
+	private static final Identifier TEMP_21 = Identifier.parse("ixtatro_sun:textures/screens/temp_21.png");
+	private static final Identifier TEMP_22 = Identifier.parse("ixtatro_sun:textures/screens/temp_22.png");
+	private static final Identifier TEMP_23 = Identifier.parse("ixtatro_sun:textures/screens/temp_23.png");
+	private static final Identifier TEMP_24 = Identifier.parse("ixtatro_sun:textures/screens/temp_24.png");
+	private static final Identifier TEMP_25 = Identifier.parse("ixtatro_sun:textures/screens/temp_25.png");
+	private static final Identifier TEMP_26 = Identifier.parse("ixtatro_sun:textures/screens/temp_26.png");
+	private static final Identifier TEMP_27 = Identifier.parse("ixtatro_sun:textures/screens/temp_27.png");
+	private static final Identifier TEMP_28 = Identifier.parse("ixtatro_sun:textures/screens/temp_28.png");
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -149,141 +113,131 @@ public class PlayerFluidHudOverlay {
 		// width floors: 427 gives 213, and the whole bar shifts left by half a unit.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null until a local player exists, and it is passed unchecked to every procedure
-		// below. world, x, y and z keep their defaults of null and 0 in that case.
+		// below.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Everything this overlay draws depends on this call returning true. On false, neither the
 		// fluid bar nor the gauge appears this frame.
 		if (ShowHudProcedure.execute(entity)) {
 			// fluid bar: empty slots first, then half and full slots drawn over them
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_EMPTY, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
 			// Half textures go over the empty row at the same coordinates, so a false condition
 			// leaves that slot showing empty. Condition numbers fall from 19 at the rightmost slot
 			// to 1 at the leftmost.
 			if (PlayerFluidCondition19Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition17Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition15Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition13Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition11Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition9Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition7Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition5Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition3Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition1Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_HALF, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
 			// Full textures are drawn after every half texture, so a slot whose half and full
 			// conditions both hold shows full. Conditions pair up per slot: +82 uses 19 and 20,
 			// +74 uses 17 and 18, and so on down to +10 with 1 and 2. Odd numbers pick half and
 			// even numbers pick full.
 			if (PlayerFluidCondition20Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 82, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition18Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 74, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition16Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 66, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition14Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 58, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition12Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 50, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition10Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 42, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition8Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 34, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition6Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 26, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition4Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_28, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 18, h - 49, 0, 0, 9, 9, 9, 9);
 			if (PlayerFluidCondition2Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_29, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FLUID_FULL, w / 2 + 10, h - 49, 0, 0, 9, 9, 9, 9);
 			// temperature gauge: base texture, then the stage matching the player's heat
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_30, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_0, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			// temp_0 is always drawn as the base, and each stage whose condition holds is drawn
 			// over it in order from 1 to 28. If several hold, the highest-numbered one ends on
 			// top. If none holds, only temp_0 shows.
 			if (PlayerHeat1Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_31, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_1, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat2Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_32, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_2, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat3Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_33, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_3, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat4Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_34, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_4, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat5Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_35, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_5, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat6Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_36, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_6, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat7Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_37, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_7, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat8Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_38, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_8, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat9Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_39, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_9, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat10Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_40, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_10, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat11Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_41, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_11, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat12Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_42, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_12, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat13Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_43, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_13, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat14Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_44, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_14, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat15Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_45, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_15, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat16Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_46, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_16, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat17Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_47, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_17, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat18Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_48, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_18, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat19Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_49, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_19, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat20Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_50, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_20, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat21Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_51, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_21, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat22Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_52, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_22, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat23Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_53, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_23, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat24Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_54, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_24, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat25Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_55, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_25, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat26Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_56, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_26, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat27Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_57, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_27, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 			if (PlayerHeat28Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_58, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, TEMP_28, w / 2 + 94, h - 38, 0, 0, 9, 30, 9, 30);
 		}
 	}
 }
