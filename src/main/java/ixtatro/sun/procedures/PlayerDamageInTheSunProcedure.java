@@ -84,9 +84,8 @@ public class PlayerDamageInTheSunProcedure {
 			// Unprefixed biome names parse into the minecraft namespace, so biomes from other
 			// namespaces never heat. The heating rate depends on sprinting and on wearing the full
 			// nomadic set, with all four slots holding those exact items; any missing piece counts
-			// as unclothed. In the existing comments "standing still" means not sprinting, so
-			// walking and sneaking count too. If any heating condition fails, the chain falls
-			// through to the innermost cooling branch.
+			// as unclothed. Not sprinting takes in walking and sneaking too. If any heating
+			// condition fails, the chain falls through to the innermost cooling branch.
 			if ((world instanceof Level _lvl ? _lvl.dimension() :
 					world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD) {
 				// Heating: sprinting in a hot biome in daylight without the full nomadic clothing
@@ -98,7 +97,7 @@ public class PlayerDamageInTheSunProcedure {
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_LEGGINGS.get())
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_CHESTPLATE.get())
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_HELMET.get()))) {
-					// Heating: standing still in a hot biome in daylight without the full nomadic clothing
+					// Heating: not sprinting in a hot biome in daylight without the full nomadic clothing
 					if (!(world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("desert")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("savanna")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("wooded_badlands"))
 							|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("savanna_plateau")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("windswept_savanna"))
 							|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("badlands")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("eroded_badlands")))
@@ -116,7 +115,7 @@ public class PlayerDamageInTheSunProcedure {
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_LEGGINGS.get())
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_CHESTPLATE.get())
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == IxtatroSunModItems.NOMADIC_CLOTHING_HELMET.get()))) {
-							// Heating: standing still in a hot biome in daylight with the full nomadic clothing
+							// Heating: not sprinting in a hot biome in daylight with the full nomadic clothing
 							if (!(world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("desert")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("savanna")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("wooded_badlands"))
 									|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("savanna_plateau")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("windswept_savanna"))
 									|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("badlands")) || world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("eroded_badlands")))
@@ -1098,9 +1097,10 @@ public class PlayerDamageInTheSunProcedure {
 			}
 			// Heat-source warming adds to the overworld result of the same tick. In a heating
 			// branch the shared timer has already moved once, so near a source it gains two per
-			// tick. In a cooling branch both effects act on the same timer and temperature and can
-			// offset each other. In the Nether the timer was zeroed earlier this tick, so it only
-			// reaches 1 here and this step never raises the temperature there.
+			// tick. A dry cooling branch moves it too, and the source's 20 comes before the cooling's
+			// 30 or 60, so there the player warms by 1 degree per 10 ticks. In the Nether the timer
+			// was zeroed earlier this tick, so it only reaches 1 here and this step never raises the
+			// temperature there.
 			if (_found) {
 				// Being in water, rain or a bubble column cancels heat-source warming entirely.
 				if ((((entity.getData(IxtatroSunModVariables.PLAYER_VARIABLES).PlayerHeatTimer)) >= 0) && !isInWaterRainOrBubble(entity)) {
